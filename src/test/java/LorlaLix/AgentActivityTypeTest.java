@@ -10,7 +10,8 @@ public class AgentActivityTypeTest {
 
     @Test
     public void fromValueMapsTheXmlTextAndValueGivesItBack() {
-        assertSame(AgentActivityType.MANUAL_NOT_READY, AgentActivityType.fromValue("ManualNotReady"));
+        assertSame(AgentActivityType.MANUAL_NOT_READY,
+                AgentActivityType.fromValue("ManualNotReady"));
         for (AgentActivityType type : AgentActivityType.values()) {
             assertSame(type, AgentActivityType.fromValue(type.value()));
         }
@@ -19,10 +20,10 @@ public class AgentActivityTypeTest {
 
     @Test
     public void fromValueRejectsOtherCaseUnknownTextAndNull() {
-        assertThrows(IllegalArgumentException.class, () -> AgentActivityType.fromValue("manualnotready"));
-        assertThrows(IllegalArgumentException.class, () -> AgentActivityType.fromValue("MANUAL_NOT_READY"));
-        assertThrows(IllegalArgumentException.class, () -> AgentActivityType.fromValue("Busy"));
-        assertThrows(IllegalArgumentException.class, () -> AgentActivityType.fromValue(null));
+        for (String text : new String[] {"manualnotready", "MANUAL_NOT_READY", "Busy", null}) {
+            assertThrows(text, IllegalArgumentException.class,
+                    () -> AgentActivityType.fromValue(text));
+        }
     }
 
 }

@@ -29,7 +29,8 @@ public class ObjectFactoryTest {
     public void castingSettersRejectThePlainSchemaTypes() {
         ConnectionType connection = factory.createConnectionType();
 
-        assertThrows(ClassCastException.class, () -> connection.setSSInfo(new CallDataSSInfoType()));
+        assertThrows(ClassCastException.class,
+                () -> connection.setSSInfo(new CallDataSSInfoType()));
         assertThrows(ClassCastException.class, () -> connection.setAgntInfo(new AgntInfoType()));
     }
 

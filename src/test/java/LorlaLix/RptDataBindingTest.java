@@ -55,8 +55,9 @@ public class RptDataBindingTest {
     }
 
     private static RptData report(String records) throws JAXBException {
-        return (RptData) read("<RptData ReqTime='2026-12-01T09:00:00' RespTime='2026-12-01T09:00:02'>"
-                + records + "</RptData>");
+        return (RptData) read(
+                "<RptData ReqTime='2026-12-01T09:00:00' RespTime='2026-12-01T09:00:02'>" + records
+                + "</RptData>");
     }
 
     private static XMLGregorianCalendar time(String text) throws Exception {
@@ -66,7 +67,8 @@ public class RptDataBindingTest {
     @Test
     public void readsEachRecordAndNestedItemAsItsReportClass() throws Exception {
         RptData report = report(
-                "<RptCallData CallId='C1'><Time Start='2026-12-01T08:10:00' End='2026-12-01T08:14:30'/>"
+                "<RptCallData CallId='C1'>"
+                + "<Time Start='2026-12-01T08:10:00' End='2026-12-01T08:14:30'/>"
                 + "<Connection><Id>7</Id><CallType>NonCCCall</CallType><SSInfo><Id>3</Id></SSInfo>"
                 + "<AgntInfo><Id>42</Id><HelpReq/></AgntInfo></Connection></RptCallData>"
                 + "<RptAgntData><Id>42</Id><WrapTime/><SupervisedInfo/></RptAgntData>"
@@ -92,7 +94,8 @@ public class RptDataBindingTest {
         assertEquals(RPTCallDataSSInfo.class, connection.getSSInfo().getClass());
         assertEquals(3, connection.getSSInfo().getId());
         assertEquals(RPTCallDataAgentInfo.class, connection.getAgntInfo().getClass());
-        assertEquals(RPTCallDataHelpReq.class, connection.getAgntInfo().getHelpReq().get(0).getClass());
+        assertEquals(RPTCallDataHelpReq.class,
+                connection.getAgntInfo().getHelpReq().get(0).getClass());
 
         RptAgntDataType agent = (RptAgntDataType) records.get(1);
         assertEquals(42, agent.getId());
@@ -140,7 +143,8 @@ public class RptDataBindingTest {
     @Test
     public void absentBooleanStaysNullWhileAbsentPrimitiveReadsFalseOrZero() throws Exception {
         RptAgntDataType agent = (RptAgntDataType) report(
-                "<RptAgntData><NotReadyTime><Time Start='2026-12-01T08:00:00'/></NotReadyTime></RptAgntData>")
+                "<RptAgntData><NotReadyTime><Time Start='2026-12-01T08:00:00'/></NotReadyTime>"
+                + "</RptAgntData>")
                 .getRptDataElements().get(0);
 
         assertNull(agent.isSuper());
