@@ -32,7 +32,7 @@ public class CallDataSSInfoType {
     // Primitive int, so Id is always written, and a missing Id element reads back as 0.
     @XmlElement(name = "Id")
     protected int id;
-    // Boxed and optional. Null means FinalStep and the following times are left out.
+    // Boxed and optional. Null leaves out FinalStep only, not the times that follow.
     @XmlElement(name = "FinalStep")
     protected Integer finalStep;
     @XmlElement(name = "PrimaryAlertTime")
